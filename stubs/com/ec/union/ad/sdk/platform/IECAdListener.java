@@ -1,0 +1,11 @@
+// Stand-in for the EC union SDK's ad listener.
+package com.ec.union.ad.sdk.platform;
+
+public interface IECAdListener {
+    void onAdShow();
+    void onAdFailed(ECAdError error);
+    void onAdReady();
+    void onAdClick();
+    void onAdDismissed();
+    void onAdReward();
+}
